@@ -1,0 +1,41 @@
+package com.pa.yakuna_.objects.blocks;
+
+import com.pa.yakuna_.init.blockinit;
+import com.pa.yakuna_.init.iteminit;
+import com.pa.yakuna_.pamod;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public class para_steel_block extends net.minecraft.block.Block {
+
+    /**
+     * Each instance adds itself and its item to the shared lists, so construct one per name.
+     */
+    public para_steel_block(String name, Material material) {
+        super(material);
+        this.func_149663_c(name);
+        this.setRegistryName(name);
+        this.func_149647_a(pamod.PATAB);
+        this.func_149711_c(8F);
+        this.func_149752_b(1200F);
+        this.func_149672_a(SoundType.field_185852_e);
+        this.setHarvestLevel("pickaxe", 3);
+
+        blockinit.BLOCKS.add(this);
+        // Must come after setRegistryName, since the item copies this block's registry name.
+        iteminit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+    }
+
+    /**
+     * True for every player and tool, so pickaxe level 3 above does not decide the drop.
+     */
+    public boolean canHarvestBlock(IBlockAccess world, BlockPos pos, EntityPlayer player) {
+        return true;
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.pa.yakuna_.objects.items;
+
+import com.pa.yakuna_.init.iteminit;
+import com.pa.yakuna_.pamod;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class Cider extends ItemFood {
+
+
+    /**
+     * Adds itself to the shared item list, so a second instance duplicates the name.
+     */
+    public Cider(String name, int amount, float saturation, boolean isWolfFood) {
+        super(amount, saturation, isWolfFood);
+        this.func_77655_b(name);
+        this.setRegistryName(name);
+        this.func_77637_a(pamod.PATAB);
+        this.func_77848_i();
+
+        iteminit.ITEMS.add(this);
+    }
+    @Override
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving)
+
+    {
+        // 1200 ticks is 60 seconds; amplifier 0 is level I, and particles stay hidden.
+        entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1200, 0, false, false));
+        // The parent call finishes eating and gives the returned stack.
+        return super.func_77654_b(stack, worldIn, entityLiving);
+    }
+}

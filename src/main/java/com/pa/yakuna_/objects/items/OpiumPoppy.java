@@ -1,0 +1,34 @@
+package com.pa.yakuna_.objects.items;
+
+import com.pa.yakuna_.init.iteminit;
+import com.pa.yakuna_.pamod;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class OpiumPoppy extends ItemFood {
+
+    /**
+     * Adds itself to the shared item list, so create one instance per name.
+     */
+    public OpiumPoppy(String name, int amount, float saturation, boolean isWolfFood) {
+        super(amount, saturation, isWolfFood);
+        this.func_77655_b(name);
+        this.setRegistryName(name);
+        this.func_77637_a(pamod.PATAB);
+        iteminit.ITEMS.add(this);
+    }
+    @Override
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving)
+
+    {
+        // 600 ticks is 30 seconds at level I, with no particles shown.
+        entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 600, 0, false, false));
+        // The parent finishes eating and supplies the returned stack.
+        return super.func_77654_b(stack, worldIn, entityLiving);
+    }
+}
