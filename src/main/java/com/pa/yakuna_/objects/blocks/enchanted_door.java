@@ -27,13 +27,14 @@ public class enchanted_door extends BlockDoor
 	public enchanted_door(String name, Material material) 
 	{
 		super(material);
-		this.func_149663_c(name);
+		this.func_149663_c(name); // setUnlocalizedName
 		this.setRegistryName(name);
-		this.func_149647_a(pamod.PATAB);
-		this.func_149711_c(50.0F);
-		this.func_149752_b(1500.0F);
+		this.func_149647_a(pamod.PATAB); // setCreativeTab
+		this.func_149711_c(50.0F); // setHardness
+		this.func_149752_b(1500.0F); // setResistance
 		this.setHarvestLevel("pickaxe", 2); //0 = wood, 1 = stone, 2 = iron, 3 = diamond
-		this.func_149672_a(SoundType.field_185851_d);
+		this.func_149672_a(SoundType.field_185851_d); // setSoundType
+		// setUnlocalizedName, setCreativeTab
 		this.item = new ItemDoor(this).func_77655_b(name).func_77637_a(pamod.PATAB).setRegistryName(this.getRegistryName());
 		
 		blockinit.BLOCKS.add(this);
@@ -56,6 +57,6 @@ public class enchanted_door extends BlockDoor
 	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) // getItemDropped
 	{
-		return state.func_177229_b(field_176523_O) == BlockDoor.EnumDoorHalf.UPPER ? Items.field_190931_a : this.item;
+		return state.func_177229_b(field_176523_O) /* getValue(HALF) */ == BlockDoor.EnumDoorHalf.UPPER ? Items.field_190931_a : this.item;
 	}
 }

@@ -22,9 +22,9 @@ public class OpiumSeed extends ItemFood {
      */
     public OpiumSeed(String name, int amount, float saturation, boolean isWolfFood) {
         super(amount, saturation, isWolfFood);
-        this.func_77655_b(name);
+        this.func_77655_b(name); // setUnlocalizedName
         this.setRegistryName(name);
-        this.func_77637_a(pamod.PATAB);
+        this.func_77637_a(pamod.PATAB); // setCreativeTab
         iteminit.ITEMS.add(this);
     }
 
@@ -38,6 +38,7 @@ public class OpiumSeed extends ItemFood {
     {
         ItemStack stack = player.func_184586_b(hand); // getHeldItem
         IBlockState state = worldIn.func_180495_p(pos); // getBlockState
+        // getBlock ... isAirBlock(pos.up())
         if (facing == EnumFacing.UP && state.func_177230_c().canSustainPlant(state, worldIn, pos, EnumFacing.UP, (IPlantable) blockinit.OPIUM_CROP) && worldIn.func_175623_d(pos.func_177984_a()))
         {
             worldIn.func_175656_a(pos.func_177984_a(), blockinit.OPIUM_CROP.func_176223_P()); // setBlockState

@@ -13,7 +13,7 @@ public class BlockOpiumCrop extends BlockCrops
 {
 	public BlockOpiumCrop(String name)
 	{
-		this.func_149663_c(name);
+		this.func_149663_c(name); // setUnlocalizedName
 		this.setRegistryName(name);
 		
 		blockinit.BLOCKS.add(this);

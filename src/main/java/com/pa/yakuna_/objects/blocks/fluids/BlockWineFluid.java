@@ -13,7 +13,7 @@ public class BlockWineFluid extends BlockFluidClassic {
      */
     public BlockWineFluid(String name, Fluid fluid, Material material) {
         super(fluid, material);
-        this.func_149663_c(name);
+        this.func_149663_c(name); // setUnlocalizedName
         this.setRegistryName(name);
 
         blockinit.BLOCKS.add(this);
