@@ -1,6 +1,7 @@
 package com.pa.yakuna_;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -24,8 +25,10 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockCrops;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -90,6 +93,25 @@ public class ClientLoadTest {
         assertBlock(blockinit.STEELBLOCK, 3, 6, "pickaxe", 2);
         assertBlock(blockinit.HPARASTEELBLOCK, 15, 1700, "pickaxe", 3);
         assertBlock(blockinit.MOBSPAWNER2, 50, 1500, "shovel", 2);
+    }
+
+    @Test
+    public void minedGlassClumpsAndSpawnersDropThemselves() {
+        BlockPos glass = new BlockPos(0, 64, 9);
+        world.func_175656_a(glass.func_177977_b(), Blocks.field_150348_b.func_176223_P());
+        assertFalse(blockinit.ENCHANTED_GLASS.func_149653_t());
+        blockinit.ENCHANTED_GLASS.func_180657_a(world, player, glass, blockinit.ENCHANTED_GLASS.func_176223_P(), null, new ItemStack(Items.field_190931_a));
+        assertTrue(world.func_175623_d(glass));
+        assertEquals(1, world.field_72996_f.size());
+        assertSame(Item.func_150898_a(blockinit.ENCHANTED_GLASS), ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+        // Gravel gives flint one time in ten, so a hundred drops of each would show it.
+        BlockPos clump = new BlockPos(2, 64, 9);
+        for (Block block : new Block[] {blockinit.LOWC, blockinit.HIGHC, blockinit.MOBSPAWNER1}) {
+            world.func_175656_a(clump, block.func_176223_P());
+            for (int i = 0; i < 100; i++) {
+                assertEquals(Arrays.asList(Item.func_150898_a(block)), drops(clump));
+            }
+        }
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Block with Forge's additions, not the game's class: a block's names, tab, hardness, resistance, harvest tool and drops.
+// Stand-in for Minecraft 1.12.2's Block with Forge's additions, not the game's class: a block's names, tab, hardness, resistance, harvest tool, random ticks and drops.
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -11,11 +11,14 @@ import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.stats.StatList;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -34,6 +37,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     private SoundType blockSoundType = SoundType.field_185851_d;
     private String harvestTool;
     private int harvestLevel = -1;
+    private boolean needsRandomTick;
 
     public Block(Material material) {
         this.material = material;
@@ -71,6 +75,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return blockResistance / 5.0F;
     }
 
+    protected Block func_149675_a(boolean shouldTick) { // setTickRandomly
+        needsRandomTick = shouldTick;
+        return this;
+    }
+
+    /** The world gives a random tick only to blocks that ask for it. */
+    public boolean func_149653_t() { // getTickRandomly
+        return needsRandomTick;
+    }
+
     protected Block func_149672_a(SoundType sound) { // setSoundType
         blockSoundType = sound;
         return this;
@@ -99,6 +113,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this == Blocks.field_150458_ak;
     }
 
+    public Material func_149688_o(IBlockState state) { // getMaterial
+        return material;
+    }
+
     public final IBlockState func_176223_P() { // getDefaultState
         return defaultState;
     }
@@ -118,6 +136,19 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
             drops.add(new ItemStack(item));
         }
         return drops;
+    }
+
+    /** No tool here has silk touch, so a mined block drops what getDrops gives. */
+    public void func_180657_a(World worldIn, EntityPlayer player, BlockPos pos, IBlockState state, TileEntity te, ItemStack stack) { // harvestBlock
+        player.func_71029_a(StatList.func_188055_a(this)); // addStat, getBlockStats
+        player.func_71020_j(0.005F); // addExhaustion
+        for (ItemStack drop : getDrops(worldIn, pos, state, 0)) {
+            func_180635_a(worldIn, pos, drop);
+        }
+    }
+
+    public static void func_180635_a(World worldIn, BlockPos pos, ItemStack stack) { // spawnAsEntity
+        worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
     }
 
     public boolean func_149686_d(IBlockState state) { // isFullCube

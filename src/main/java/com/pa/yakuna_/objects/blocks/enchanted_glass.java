@@ -7,17 +7,22 @@ import com.pa.yakuna_.pamod;
 import net.minecraft.block.BlockIce;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.stats.StatList;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * This extends BlockIce, not a plain block, so it carries that parent's behavior beyond what is
- * set here.
+ * set here, except melting and ice's drop.
  */
 public class enchanted_glass extends BlockIce
 {
@@ -30,6 +35,7 @@ public class enchanted_glass extends BlockIce
 		this.func_149711_c(40.0F);
 		this.func_149752_b(1500.0F);
 		this.func_149672_a(SoundType.field_185853_f);
+		this.func_149675_a(false); // setTickRandomly: glass does not melt in light as ice does
 		
 		blockinit.BLOCKS.add(this);
 		iteminit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
@@ -42,6 +48,17 @@ public class enchanted_glass extends BlockIce
 	public boolean canHarvestBlock(IBlockAccess world, BlockPos pos, EntityPlayer player) 
 	{
         return true;
+	}
+	
+	/**
+	 * Mined with any tool, it drops itself and leaves no water, where ice would drop nothing.
+	 */
+	@Override
+	public void func_180657_a(World worldIn, EntityPlayer player, BlockPos pos, IBlockState state, TileEntity te, ItemStack stack) // harvestBlock
+	{
+		player.func_71029_a(StatList.func_188055_a(this)); // addStat, getBlockStats
+		player.func_71020_j(0.005F); // addExhaustion
+		func_180635_a(worldIn, pos, new ItemStack(this)); // spawnAsEntity
 	}
 	
     /**

@@ -4,17 +4,21 @@ import com.pa.yakuna_.init.blockinit;
 import com.pa.yakuna_.init.iteminit;
 import com.pa.yakuna_.pamod;
 
+import java.util.Random;
+
 import net.minecraft.block.BlockGravel;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
 /**
  * This extends BlockGravel, so it inherits gravel's falling behavior along with the settings
- * below.
+ * below, but not its flint drop.
  */
 public class high_quality_clump extends BlockGravel
 {
@@ -39,6 +43,15 @@ public class high_quality_clump extends BlockGravel
 	public boolean canHarvestBlock(IBlockAccess world, BlockPos pos, EntityPlayer player) 
 	{
         return true;
+	}
+	
+	/**
+	 * Mined, it drops itself, never the flint that gravel sometimes gives.
+	 */
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) // getItemDropped
+	{
+		return Item.func_150898_a(this); // getItemFromBlock
 	}
 
 }

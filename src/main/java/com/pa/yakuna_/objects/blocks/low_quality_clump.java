@@ -4,10 +4,14 @@ import com.pa.yakuna_.init.blockinit;
 import com.pa.yakuna_.init.iteminit;
 import com.pa.yakuna_.pamod;
 
+import java.util.Random;
+
 import net.minecraft.block.BlockGravel;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -37,6 +41,14 @@ public class low_quality_clump extends BlockGravel {
      */
     public boolean canHarvestBlock(IBlockAccess world, BlockPos pos, EntityPlayer player) {
         return true;
+    }
+
+    /**
+     * Mined, it drops itself, never the flint that gravel sometimes gives.
+     */
+    @Override
+    public Item func_180660_a(IBlockState state, Random rand, int fortune) { // getItemDropped
+        return Item.func_150898_a(this); // getItemFromBlock
     }
 
 }

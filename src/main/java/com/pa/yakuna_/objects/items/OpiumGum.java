@@ -23,8 +23,7 @@ public class OpiumGum extends ItemFood
         iteminit.ITEMS.add(this);
     }
     /**
-     * Skips the parent, so everything eating does happens here, and the same stack object is
-     * returned.
+     * Gives the effects, then the parent feeds the eater and uses up one of the stack.
      */
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving)
@@ -35,9 +34,7 @@ public class OpiumGum extends ItemFood
         // Amplifier 2 is level III, lasting 1200 ticks, or 60 seconds.
         entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1200, 2, false, false));
         entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76419_f, 600, 0, false, false));
-        // Needed because the parent call that would use up the item is skipped.
-        stack.func_190918_g(1);
-        return stack;
+        return super.func_77654_b(stack, worldIn, entityLiving);
     }
     /**
      * 32 for every stack, 1.6 seconds at 20 ticks per second.

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 
 public class BlockStateContainer {
@@ -19,6 +20,10 @@ public class BlockStateContainer {
 
         public Block func_177230_c() { // getBlock
             return block;
+        }
+
+        public Material func_185904_a() { // getMaterial
+            return block.func_149688_o(this);
         }
 
         @SuppressWarnings("unchecked")

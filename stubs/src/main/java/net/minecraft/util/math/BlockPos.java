@@ -12,6 +12,18 @@ public class BlockPos {
         this.z = z;
     }
 
+    public int func_177958_n() { // getX
+        return x;
+    }
+
+    public int func_177956_o() { // getY
+        return y;
+    }
+
+    public int func_177952_p() { // getZ
+        return z;
+    }
+
     public BlockPos func_177984_a() { // up
         return new BlockPos(x, y + 1, z);
     }
