@@ -92,11 +92,11 @@ public class ClientLoadTest {
         assertBlock(blockinit.ENCHANTED_DOOR, 50, 1500, "pickaxe", 2);
         assertBlock(blockinit.STEELBLOCK, 3, 6, "pickaxe", 2);
         assertBlock(blockinit.HPARASTEELBLOCK, 15, 1700, "pickaxe", 3);
-        assertBlock(blockinit.MOBSPAWNER2, 50, 1500, "shovel", 2);
+        assertBlock(blockinit.PARASITIC_AREA2, 50, 1500, "shovel", 2);
     }
 
     @Test
-    public void minedGlassClumpsAndSpawnersDropThemselves() {
+    public void minedGlassClumpsAndParasiticAreasDropThemselves() {
         BlockPos glass = new BlockPos(0, 64, 9);
         world.func_175656_a(glass.func_177977_b(), Blocks.field_150348_b.func_176223_P());
         assertFalse(blockinit.ENCHANTED_GLASS.func_149653_t());
@@ -106,7 +106,7 @@ public class ClientLoadTest {
         assertSame(Item.func_150898_a(blockinit.ENCHANTED_GLASS), ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
         // Gravel gives flint one time in ten, so a hundred drops of each would show it.
         BlockPos clump = new BlockPos(2, 64, 9);
-        for (Block block : new Block[] {blockinit.LOWC, blockinit.HIGHC, blockinit.MOBSPAWNER1}) {
+        for (Block block : new Block[] {blockinit.LOWC, blockinit.HIGHC, blockinit.PARASITIC_AREA1}) {
             world.func_175656_a(clump, block.func_176223_P());
             for (int i = 0; i < 100; i++) {
                 assertEquals(Arrays.asList(Item.func_150898_a(block)), drops(clump));

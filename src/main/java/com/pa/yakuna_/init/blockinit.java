@@ -20,7 +20,7 @@ import com.pa.yakuna_.objects.blocks.high_steel_block;
 import com.pa.yakuna_.objects.blocks.hpara_steel_block;
 import com.pa.yakuna_.objects.blocks.low_quality_clump;
 import com.pa.yakuna_.objects.blocks.lpara_steel_block;
-import com.pa.yakuna_.objects.blocks.mob_spawner1;
+import com.pa.yakuna_.objects.blocks.parasitic_area;
 import com.pa.yakuna_.objects.blocks.para_steel_block;
 import com.pa.yakuna_.objects.blocks.steel_block;
 
@@ -66,9 +66,9 @@ public class blockinit
 	/**
 	 * These three are instances of one class, told apart only by the name passed in.
 	 */
-	public static final Block MOBSPAWNER1 = new mob_spawner1("parasitic_area1", Material.field_151575_d);
-	public static final Block MOBSPAWNER2 = new mob_spawner1("parasitic_area2", Material.field_151575_d);
-	public static final Block MOBSPAWNER3 = new mob_spawner1("parasitic_area3", Material.field_151575_d);
+	public static final Block PARASITIC_AREA1 = new parasitic_area("parasitic_area1", Material.field_151575_d);
+	public static final Block PARASITIC_AREA2 = new parasitic_area("parasitic_area2", Material.field_151575_d);
+	public static final Block PARASITIC_AREA3 = new parasitic_area("parasitic_area3", Material.field_151575_d);
 	public static final Block LOWC = new low_quality_clump("low_quality_clump", Material.field_151595_p);
 	public static final Block HIGHC = new high_quality_clump("high_quality_clump", Material.field_151595_p);
 	

@@ -20,8 +20,8 @@ import net.minecraft.world.IBlockAccess;
  * The material argument is never passed on; each instance adds itself and its item to the shared
  * lists, so build one per name.
  */
-public class mob_spawner1 extends BlockGravel {
-    public mob_spawner1(String name, Material material){
+public class parasitic_area extends BlockGravel {
+    public parasitic_area(String name, Material material){
         this.func_149663_c(name);
         this.setRegistryName(name);
         this.func_149647_a(pamod.PATAB);
