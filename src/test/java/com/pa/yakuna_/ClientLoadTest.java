@@ -132,7 +132,7 @@ public class ClientLoadTest {
     @Test
     public void drinksAndDrugsGiveTheirEffects() {
         assertEffects(iteminit.ALE, MobEffects.field_76429_m, 1200, 0);
-        assertEffects(iteminit.BEER, MobEffects.field_76428_l, 600, 0, MobEffects.field_76429_m, 1200, 0, MobEffects.field_76431_k, 1600, 1);
+        assertEffects(iteminit.ALCOHOL, MobEffects.field_76428_l, 600, 0, MobEffects.field_76429_m, 1200, 0, MobEffects.field_76431_k, 1600, 1);
         assertEffects(iteminit.CIDER, MobEffects.field_76422_e, 1200, 0);
         assertEffects(iteminit.WINE, MobEffects.field_76428_l, 1800, 0);
         assertEffects(iteminit.OPOPPY, MobEffects.field_76438_s, 600, 0);
@@ -191,23 +191,23 @@ public class ClientLoadTest {
         BlockPos stone = new BlockPos(2, 64, 0);
         world.func_175656_a(farmland, Blocks.field_150458_ak.func_176223_P());
         world.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
-        player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(iteminit.POPPY, 2));
+        player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(iteminit.OPIUMSEED, 2));
 
-        assertEquals(EnumActionResult.FAIL, use(iteminit.POPPY, stone, EnumFacing.UP));
-        assertEquals(EnumActionResult.FAIL, use(iteminit.POPPY, farmland, EnumFacing.NORTH));
+        assertEquals(EnumActionResult.FAIL, use(iteminit.OPIUMSEED, stone, EnumFacing.UP));
+        assertEquals(EnumActionResult.FAIL, use(iteminit.OPIUMSEED, farmland, EnumFacing.NORTH));
         assertTrue(world.func_175623_d(stone.func_177984_a()));
-        assertEquals(EnumActionResult.SUCCESS, use(iteminit.POPPY, farmland, EnumFacing.UP));
-        assertEquals(EnumActionResult.FAIL, use(iteminit.POPPY, farmland, EnumFacing.UP));
+        assertEquals(EnumActionResult.SUCCESS, use(iteminit.OPIUMSEED, farmland, EnumFacing.UP));
+        assertEquals(EnumActionResult.FAIL, use(iteminit.OPIUMSEED, farmland, EnumFacing.UP));
         assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
 
         BlockPos crop = farmland.func_177984_a();
         assertSame(blockinit.OPIUM_CROP, world.func_180495_p(crop).func_177230_c());
-        assertEquals(Arrays.asList(iteminit.POPPY), drops(crop));
+        assertEquals(Arrays.asList(iteminit.OPIUMSEED), drops(crop));
         // Bone meal raises the age by two at the least, so four uses ripen it.
         for (int i = 0; i < 4; i++) {
             ((BlockCrops) blockinit.OPIUM_CROP).func_176487_g(world, crop, world.func_180495_p(crop));
         }
-        assertEquals(Arrays.asList(iteminit.OPOPPY, iteminit.POPPY), drops(crop));
+        assertEquals(Arrays.asList(iteminit.OPOPPY, iteminit.OPIUMSEED), drops(crop));
     }
 
     @Test

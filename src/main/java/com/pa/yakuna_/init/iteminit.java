@@ -50,10 +50,7 @@ public class iteminit
 	//Token
 	
 	public static final Item TOKEN = new ItemBase("token");
-	/**
-	 * The field OPIUMCUT carries the name "opium_bud".
-	 */
-	public static final Item OPIUMCUT = new ItemBase("opium_bud");
+	public static final Item OPIUMBUD = new ItemBase("opium_bud");
 	
 	//Metals
 	
@@ -71,11 +68,7 @@ public class iteminit
 	//Liquid Consumable
 	
 	public static final Item ALE = new Ale("ale", 3, 1.6f, false);
-	/**
-	 * The field BEER carries the name "alcohol". The passed string, not the field name, is the
-	 * item's name.
-	 */
-	public static final Item BEER = new Alcohol("alcohol", 4, 1.6f, false);
+	public static final Item ALCOHOL = new Alcohol("alcohol", 4, 1.6f, false);
 	public static final Item CIDER = new Cider("cider", 3, 1.6f, false);
 	public static final Item WINE = new Wine("wine", 6, 1.6f, false);
 	public static final Item RWINE = new RWine("flavor_wine", 4, 1.6f, false);
@@ -83,10 +76,7 @@ public class iteminit
 	//Harvest
 	
 	public static final Item OPOPPY = new OpiumPoppy("opium_poppy", 1, 1.6f, false);
-	/**
-	 * POPPY holds the seed, named "opium_seed". OPOPPY holds "opium_poppy".
-	 */
-	public static final Item POPPY = new OpiumSeed("opium_seed", 1, 0.5f, false);
+	public static final Item OPIUMSEED = new OpiumSeed("opium_seed", 1, 0.5f, false);
 	
 	//Drugs
 	

@@ -22,7 +22,7 @@ public class BlockOpiumCrop extends BlockCrops
 	@Override
 	protected Item func_149866_i() // getSeed
 	{
-		return iteminit.POPPY;
+		return iteminit.OPIUMSEED;
 	}
 	
 	@Override
