@@ -55,8 +55,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Loads the mod on the client through the start's own steps, then checks each job on what the
- * game holds.
+ * Loads the mod on the client as the start does, then checks what the game holds.
  */
 public class ClientLoadTest {
     private final World world = new World();

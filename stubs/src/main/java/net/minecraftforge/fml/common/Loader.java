@@ -48,7 +48,7 @@ public class Loader {
         print(load(side), side);
     }
 
-    /** FML's part: finds the mod, sets its instance and proxy, and sends it the events. Returns the mod class. */
+    /** As FML does: finds the mod, sets its instance and proxy, and sends it the events. Returns the mod class. */
     public static Class<?> load(Side side) throws Exception {
         Class<?> modClass = null;
         List<Class<?>> subscribers = new ArrayList<Class<?>>();
