@@ -11,7 +11,6 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.Mod;
 
 public class RWine extends ItemFood {
 
@@ -30,15 +29,13 @@ public class RWine extends ItemFood {
         Random rand = new Random();
 
     @Override
-    @Mod.EventHandler
     public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving)
 
     {
         // one random effect per drink
-        int chance = rand.nextInt(6);
         // nextInt(6) gives 0 to 5, each with a 1 in 6 chance; a value with no case applies
         // nothing, so adding a case means raising the bound.
-        switch (chance){
+        switch (rand.nextInt(6)){
             case 0 :
                 // Amplifier 1 is level II for 1800 ticks, 90 seconds; every other case is level I.
                 entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1800, 1, false, false));
