@@ -7,7 +7,6 @@ import com.pa.yakuna_.pamod;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemFood;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -36,13 +35,12 @@ public class OpiumSeed extends ItemFood {
     @Override
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) // onItemUse
     {
-        ItemStack stack = player.func_184586_b(hand); // getHeldItem
         IBlockState state = worldIn.func_180495_p(pos); // getBlockState
         // getBlock ... isAirBlock(pos.up())
         if (facing == EnumFacing.UP && state.func_177230_c().canSustainPlant(state, worldIn, pos, EnumFacing.UP, (IPlantable) blockinit.OPIUM_CROP) && worldIn.func_175623_d(pos.func_177984_a()))
         {
             worldIn.func_175656_a(pos.func_177984_a(), blockinit.OPIUM_CROP.func_176223_P()); // setBlockState
-            stack.func_190918_g(1); // shrink
+            player.func_184586_b(hand).func_190918_g(1); // getHeldItem, shrink
             return EnumActionResult.SUCCESS;
         }
         return EnumActionResult.FAIL;
