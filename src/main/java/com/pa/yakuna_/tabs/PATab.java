@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 public class PATab extends CreativeTabs{
 
 	public PATab(String label) {
-		super("patab");
+		super(label);
 	}
 	
 	@Override
