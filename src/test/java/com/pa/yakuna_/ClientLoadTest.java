@@ -136,7 +136,7 @@ public class ClientLoadTest {
         assertEffects(iteminit.WINE, MobEffects.field_76428_l, 1800, 0);
         assertEffects(iteminit.OPOPPY, MobEffects.field_76438_s, 600, 0);
         assertEffects(iteminit.OGUM, MobEffects.field_76421_d, 600, 1, MobEffects.field_76428_l, 600, 0, MobEffects.field_76429_m, 1200, 2, MobEffects.field_76419_f, 600, 0);
-        EntityPlayer drinker = assertEffects(iteminit.RWINE);
+        EntityPlayer drinker = assertEffects(iteminit.FWINE);
         int effects = 0;
         for (Potion potion : new Potion[] {MobEffects.field_76444_x, MobEffects.field_180152_w, MobEffects.field_76441_p, MobEffects.field_76420_g, MobEffects.field_76429_m, MobEffects.field_76436_u}) {
             effects += drinker.func_70660_b(potion) == null ? 0 : 1;

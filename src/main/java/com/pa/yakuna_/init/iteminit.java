@@ -3,11 +3,11 @@ package com.pa.yakuna_.init;
 import com.pa.yakuna_.objects.items.Alcohol;
 import com.pa.yakuna_.objects.items.Ale;
 import com.pa.yakuna_.objects.items.Cider;
+import com.pa.yakuna_.objects.items.FlavorWine;
 import com.pa.yakuna_.objects.items.ItemBase;
 import com.pa.yakuna_.objects.items.OpiumGum;
 import com.pa.yakuna_.objects.items.OpiumPoppy;
 import com.pa.yakuna_.objects.items.OpiumSeed;
-import com.pa.yakuna_.objects.items.RWine;
 import com.pa.yakuna_.objects.items.Wine;
 import com.pa.yakuna_.objects.items.tools.RuneTool;
 
@@ -71,7 +71,7 @@ public class iteminit
 	public static final Item ALCOHOL = new Alcohol("alcohol", 4, 1.6f, false);
 	public static final Item CIDER = new Cider("cider", 3, 1.6f, false);
 	public static final Item WINE = new Wine("wine", 6, 1.6f, false);
-	public static final Item RWINE = new RWine("flavor_wine", 4, 1.6f, false);
+	public static final Item FWINE = new FlavorWine("flavor_wine", 4, 1.6f, false);
 	
 	//Harvest
 	

@@ -12,9 +12,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-public class RWine extends ItemFood {
+public class FlavorWine extends ItemFood {
 
-    public RWine(String name, int amount, float saturation, boolean isWolfFood) {
+    public FlavorWine(String name, int amount, float saturation, boolean isWolfFood) {
         super(amount, saturation, isWolfFood);
         this.func_77655_b(name);
         this.setRegistryName(name);
